@@ -1,0 +1,10 @@
+// Stand-in for the Titanium SDK's KrollAssetCache, which preloads assets. Here it caches nothing.
+package org.appcelerator.kroll.util;
+
+import android.content.Context;
+
+public final class KrollAssetCache
+{
+    public static void init(Context context) {
+    }
+}
