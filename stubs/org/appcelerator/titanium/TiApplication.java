@@ -9,10 +9,6 @@ public abstract class TiApplication extends Application
 {
     protected ITiAppInfo appInfo;
 
-    public ITiAppInfo getAppInfo() {
-        return appInfo;
-    }
-
     public void postAppInfo() {
         Log.i("TiApplication", "Titanium app: " + appInfo.getName() + " (" + appInfo.getId() + ")");
     }
