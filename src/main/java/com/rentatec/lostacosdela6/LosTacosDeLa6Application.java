@@ -31,7 +31,7 @@ public final class LosTacosDeLa6Application extends TiApplication
         try {
             runtime.addExternalModule("ti.imagefactory", (Class)Class.forName("ti.imagefactory.ImageFactoryBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.imagefactory.ImageFactoryBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.imagefactory.ImageFactoryBootstrap");
             // A RuntimeException is rethrown as is. Checked exceptions and Errors, such as
             // ClassNotFoundException or a linkage error, are wrapped, so every failure crashes
             // onCreate.
@@ -41,35 +41,35 @@ public final class LosTacosDeLa6Application extends TiApplication
         try {
             runtime.addExternalModule("ti.map", (Class)Class.forName("ti.map.TiModuleBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.map.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.map.TiModuleBootstrap");
             if (t instanceof RuntimeException) throw (RuntimeException) t;
             throw new RuntimeException(t);
         }
         try {
             runtime.addExternalModule("av.imageview", (Class)Class.forName("av.imageview.TiModuleBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "av.imageview.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: av.imageview.TiModuleBootstrap");
             if (t instanceof RuntimeException) throw (RuntimeException) t;
             throw new RuntimeException(t);
         }
         try {
             runtime.addExternalModule("ti.playservices", (Class)Class.forName("ti.playservices.TiModuleBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
             if (t instanceof RuntimeException) throw (RuntimeException) t;
             throw new RuntimeException(t);
         }
         try {
             runtime.addExternalModule("firebase.core", (Class)Class.forName("firebase.core.TiModuleBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
             if (t instanceof RuntimeException) throw (RuntimeException) t;
             throw new RuntimeException(t);
         }
         try {
             runtime.addExternalModule("firebase.cloudmessaging", (Class)Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
             if (t instanceof RuntimeException) throw (RuntimeException) t;
             throw new RuntimeException(t);
         }
@@ -85,7 +85,7 @@ public final class LosTacosDeLa6Application extends TiApplication
             // TiApplication.
             Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
             // The InvocationTargetException is unwrapped so that the module's own exception is the
             // one rethrown.
             if (t instanceof InvocationTargetException && t.getCause() != null) t = t.getCause();
@@ -100,7 +100,7 @@ public final class LosTacosDeLa6Application extends TiApplication
         try {
             Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
             if (t instanceof InvocationTargetException && t.getCause() != null) t = t.getCause();
             if (t instanceof RuntimeException) throw (RuntimeException) t;
             throw new RuntimeException(t);
